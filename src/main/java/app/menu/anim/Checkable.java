@@ -1,0 +1,7 @@
+/*
+ * Something whose validity ViewUtils checks.
+ */
+package app.menu.anim;
+
+public interface Checkable {
+}

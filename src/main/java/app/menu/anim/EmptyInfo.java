@@ -1,0 +1,7 @@
+/*
+ * Event info for an empty result.
+ */
+package app.menu.anim;
+
+public interface EmptyInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * The entry that a CacheKey pairs with its key.
+ */
+package app.menu.anim;
+
+public interface Entry {
+}

@@ -1,0 +1,7 @@
+/*
+ * Event info for an error.
+ */
+package app.menu.anim;
+
+public interface ErrorInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Event info for a finished operation.
+ */
+package app.menu.anim;
+
+public interface FinishInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * A synchronized KeyedCache, as RxFactory.newKeyedSyncCache returns.
+ */
+package app.menu.anim;
+
+public interface KeyedSyncCache<K, V> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Event info for a next value.
+ */
+package app.menu.anim;
+
+public interface NextInfo {
+}

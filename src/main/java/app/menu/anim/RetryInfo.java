@@ -1,0 +1,7 @@
+/*
+ * Event info for a retry.
+ */
+package app.menu.anim;
+
+public interface RetryInfo {
+}

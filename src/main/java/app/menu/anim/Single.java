@@ -1,0 +1,7 @@
+/*
+ * A single value of type T built from a supplier, as RxFactory.fromSupplier returns.
+ */
+package app.menu.anim;
+
+public interface Single<T> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Event info for a started operation.
+ */
+package app.menu.anim;
+
+public interface StartInfo {
+}

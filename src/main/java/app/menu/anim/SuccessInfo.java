@@ -1,0 +1,7 @@
+/*
+ * Event info for a successful operation.
+ */
+package app.menu.anim;
+
+public interface SuccessInfo {
+}
