@@ -53,9 +53,9 @@ public class ScanPresenter extends BasePresenter<ScanView, Object> {
         int value = (Integer) animation.getAnimatedValue();
         tv1.setText("" + value);
         tv2.setText("" + value);
-        // Values below 1024 get an MB suffix and all others GB; for example, 1023 ends in MB and
-        // 1024 ends in GB.
-        tv3.setText("\u4e00\u952e\u52a0\u901f " + value + (value < 1024 ? "MB" : "GB"));
+        // Values below 1024 are shown in MB and all others are divided by 1024 and shown in GB; for
+        // example, 1023 shows 1023MB and 1536 shows 1.5GB.
+        tv3.setText("\u4e00\u952e\u52a0\u901f " + (value < 1024 ? value + "MB" : String.format("%.1fGB", value / 1024f)));
     }
 
     public ScanPresenter(RxAppCompatActivity rxAppCompatActivity) {

@@ -109,7 +109,7 @@ public class ScanActivityTest {
     }
 
     @Test
-    public void speedLabelsSwitchToGbAt1024AndSkipANullFirstLabel() {
+    public void speedLabelsShowGigabytesFrom1024AndSkipANullFirstLabel() {
         ScanActivity activity = launch();
         TextView first = new TextView(activity);
         TextView second = new TextView(activity);
@@ -118,11 +118,11 @@ public class ScanActivityTest {
         assertEquals("1023", first.getText().toString());
         assertEquals("1023", second.getText().toString());
         assertEquals("\u4e00\u952e\u52a0\u901f 1023MB", third.getText().toString());
-        ScanPresenter.updateSpeedLabels(first, second, third, animatorAt(1024));
-        assertEquals("\u4e00\u952e\u52a0\u901f 1024GB", third.getText().toString());
+        ScanPresenter.updateSpeedLabels(first, second, third, animatorAt(1536));
+        assertEquals("\u4e00\u952e\u52a0\u901f 1.5GB", third.getText().toString());
         ScanPresenter.updateSpeedLabels(null, second, third, animatorAt(5));
-        assertEquals("1024", second.getText().toString());
-        assertEquals("\u4e00\u952e\u52a0\u901f 1024GB", third.getText().toString());
+        assertEquals("1536", second.getText().toString());
+        assertEquals("\u4e00\u952e\u52a0\u901f 1.5GB", third.getText().toString());
     }
 
     @Test
