@@ -29,7 +29,7 @@ public final class ViewUtils {
         // For example, a mask of 32 or 33 replaces whatever consumer was passed, while a mask of 0
         // keeps the caller's function3 unchanged.
         if ((i & 32) != 0) {
-            function3 = FunctionsKt.LIlliiIIilIiiiLILlIlLIlIlLiLIIiiLlIlIiiIL();
+            function3 = FunctionsKt.getDO_NOTHING_3();
         }
         return iLiLIilLiiLIiiLLiILiIliiLLilLlilIiil(scope, source, context, fallback, callback, function3);
     }
