@@ -15,8 +15,8 @@ public final class CacheKey {
         ProtobufUtils.classes11Init1(165);
     }
 
-    public CacheKey(Object obj, Entry entry) {
-        this.key = obj;
+    public CacheKey(Object key, Entry entry) {
+        this.key = key;
         this.entry = entry;
         this.valid = true;
     }

@@ -89,7 +89,7 @@ public class ScanPresenter extends BasePresenter<ScanView, Object> {
     @SuppressLint({"CheckResult"})
     public native void iLiLIilLiiLIiiLLiILiIliiLLilLlilIiil();
 
-    private void scanRunningProcesses(ObservableEmitter oe) throws Exception {
+    private void scanRunningProcesses(ObservableEmitter emitter) throws Exception {
         ScanManager manager = new ScanManager();
         // The listener is registered before getRunningProcess runs, so any callbacks raised during
         // the scan reach its natively implemented methods.
@@ -111,16 +111,16 @@ public class ScanPresenter extends BasePresenter<ScanView, Object> {
         // A null result is replaced by an empty list, so subscribers always receive exactly one
         // onNext with a non-null list; this method never calls onComplete.
         if (list == null) {
-            oe.onNext(new ArrayList());
+            emitter.onNext(new ArrayList());
         } else {
-            oe.onNext(list);
+            emitter.onNext(list);
         }
     }
 
-    private void loadRandomApps(ObservableEmitter oe) throws Exception {
+    private void loadRandomApps(ObservableEmitter emitter) throws Exception {
         // Passes the view's context and a count of 20 to InstallAppUtils and emits the result;
         // mView must be attached here, or this throws NullPointerException.
-        oe.onNext(InstallAppUtils.getRandomMaxCountInstallApp(this.mView.getBaseContext(), 20));
+        emitter.onNext(InstallAppUtils.getRandomMaxCountInstallApp(this.mView.getBaseContext(), 20));
     }
 
     private void cancelAndFetchAccessList(ArrayList list) throws Exception {
@@ -150,18 +150,18 @@ public class ScanPresenter extends BasePresenter<ScanView, Object> {
         return false;
     }
 
-    private void updateStatusBar(View view, ValueAnimator va) {
+    private void updateStatusBar(View view, ValueAnimator animation) {
         // The animator must yield Integer values. The same colour goes to the view background and
         // to mView, and mView is not null-checked.
-        int color = ((Integer) va.getAnimatedValue()).intValue();
+        int color = (Integer) animation.getAnimatedValue();
         view.setBackgroundColor(color);
         this.mView.setStatusBarNum(color);
     }
 
-    private void dismissAndOpenNext(PopupWindow anim, View view) {
+    private void dismissAndOpenNext(PopupWindow popup, View view) {
         // The popup is dismissed and the setFromProtect(true) flag is set before startActivity, so
         // the flag is already in place when ResultActivity is launched.
-        anim.dismiss();
+        popup.dismiss();
         this.mView.setFromProtect(true);
         this.mView.startActivity(ResultActivity.class);
     }
@@ -195,32 +195,32 @@ public class ScanPresenter extends BasePresenter<ScanView, Object> {
     public void scanRunningProcessesSafe(ObservableEmitter emitter) {
         try {
             scanRunningProcesses(emitter);
-        } catch (Throwable obj) {
-            throw sneakyThrow(obj);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
     public void loadRandomAppsSafe(ObservableEmitter emitter) {
         try {
             loadRandomApps(emitter);
-        } catch (Throwable obj) {
-            throw sneakyThrow(obj);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
     public void fetchAccessList(ArrayList list) {
         try {
             cancelAndFetchAccessList(list);
-        } catch (Throwable obj) {
-            throw sneakyThrow(obj);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
     public void fetchAccessAbove22Safe(ArrayList list) {
         try {
             fetchAccessAbove22(list);
-        } catch (Throwable obj) {
-            throw sneakyThrow(obj);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -232,15 +232,15 @@ public class ScanPresenter extends BasePresenter<ScanView, Object> {
         updateStatusBar(view, animation);
     }
 
-    public void dismissAndOpenNextSafe(PopupWindow anim, View view) {
-        dismissAndOpenNext(anim, view);
+    public void dismissAndOpenNextSafe(PopupWindow popup, View view) {
+        dismissAndOpenNext(popup, view);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable obj) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         // The cast to T is unchecked and erased, so it never throws ClassCastException. The
         // RuntimeException return type is never reached, but it lets callers write throw
-        // sneakyThrow(obj) so the compiler sees the branch end.
-        throw (T) obj;
+        // sneakyThrow(throwable) so the compiler sees the branch end.
+        throw (T) throwable;
     }
 }

@@ -25,20 +25,20 @@ public final class ViewUtils {
     public static native <T> T iLiLIilLiiLIiiLLiILiIliiLLilLlilIiil(Scope scope, Source<T> provider, Context context, Fallback<? extends T> defaultOperation, Callback<T> callback, Function3<? super Scope, ? super T, ? super Context, Unit> consumer);
 
     // Bit 0x20 of the mask selects the library's default consumer.
-    public static Object blockingGetWithCallbacks$default(Scope scope, Source source, Context context, Fallback fallback, Callback callback, Function3 function3, int i, Object obj) {
+    public static Object blockingGetWithCallbacks$default(Scope scope, Source source, Context context, Fallback fallback, Callback callback, Function3 function3, int mask, Object obj) {
         // For example, a mask of 32 or 33 replaces whatever consumer was passed, while a mask of 0
         // keeps the caller's function3 unchanged.
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             function3 = FunctionsKt.getDO_NOTHING_3();
         }
         return iLiLIilLiiLIiiLLiILiIliiLLilLlilIiil(scope, source, context, fallback, callback, function3);
     }
 
     // Bit 0x2 of the mask selects the default fallback.
-    public static String keyOf$default(Key key, Fallback fallback, int i, Object obj) {
+    public static String keyOf$default(Key key, Fallback fallback, int mask, Object obj) {
         // A mask of 2 or 3 discards the passed fallback in favour of Defaults.DEFAULT; with that
         // bit clear the caller's fallback is used as given, even when it is null.
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             fallback = Defaults.DEFAULT;
         }
         return ILLilLiiLiIIiLiILiLilililLIliIIlliLIILi(key, fallback);
