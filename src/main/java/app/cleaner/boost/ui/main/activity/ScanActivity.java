@@ -33,7 +33,7 @@ public class ScanActivity extends RxAppCompatActivity implements ScanView {
         presenter = new ScanPresenter(this);
         presenter.attachView(this);
         loadingDialog = ProgressDialog.show(this, null, "Scanning\u2026");
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             Observable.<ArrayList>create(presenter::scanRunningProcessesSafe).subscribe(presenter::fetchAccessList);
         } else {
             Observable.<ArrayList>create(presenter::loadRandomAppsSafe).subscribe(presenter::fetchAccessAbove22Safe);

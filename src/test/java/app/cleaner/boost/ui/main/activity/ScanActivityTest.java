@@ -88,7 +88,7 @@ public class ScanActivityTest {
     @Test
     public void launchAtApi22ShowsRunningProcesses() throws Exception {
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
         try {
             String self = new String(Files.readAllBytes(Paths.get("/proc/self/cmdline"))).replace('\0', ' ').trim();
             assertTrue(Arrays.asList(shown(launch()).split("\n")).contains(self));
